@@ -4556,7 +4556,7 @@ public final class CreatePackageIndexEventOuterClass {
       "th\030\267\344\265( \001(\tR\nsourcePath\022!\n\nissues_url\030\354\364\341" +
       "\270\001 \001(\tR\tissuesUrl\022$\n\014download_url\030\272\362\200\021 \001(" +
       "\tR\013downloadUrl\022)\n\016artifactory_id\030\253\221\301\326\001 \001(\t" +
-      "R\rartifactoryIdBZ\n$com.jalrenor.artifactory" +
+      "R\rartifactoryIdB]\n\'com.jalrenor.artifactory" +
       ".packageindexedZ2jfrog.com/jfrog-artifac" +
       "tory-index-event/indexeventP\000P\001P\002b\006proto" +
       "3"
