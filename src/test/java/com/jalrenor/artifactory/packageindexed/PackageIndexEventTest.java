@@ -178,6 +178,9 @@ class PackageIndexEventTest {
         FieldDescriptor rating = CreatePackageIndexEvent.getDescriptor().findFieldByName("rating");
 
         assertEquals("repoName", repoName.getJsonName());
+        assertEquals(PackageIndexEvent.class.getPackageName(), descriptor.getFile().getOptions().getJavaPackage());
+        assertEquals(CreatePackageIndexEvent.class.getPackageName(),
+                CreatePackageIndexEvent.getDescriptor().getFile().getOptions().getJavaPackage());
         assertEquals(PackageIndexEvent.REPO_NAME_FIELD_NUMBER, repoName.getNumber());
         assertEquals("libs-release", event.getField(repoName));
         assertEquals(-3, ((CreatePackageIndexEvent) event.getField(create)).getField(rating));
