@@ -1153,7 +1153,7 @@ public final class PackageIndexEventOuterClass {
                 if (createPackageIndexEventBuilder_ == null) {
                     return createPackageIndexEvent_ == null ? CreatePackageIndexEventOuterClass.CreatePackageIndexEvent.getDefaultInstance() : createPackageIndexEvent_;
                 } else {
-                    return (CreatePackageIndexEventOuterClass.CreatePackageIndexEvent) createPackageIndexEventBuilder_.getMessage();
+                    return createPackageIndexEventBuilder_.getMessage();
                 }
             }
 
@@ -1233,7 +1233,7 @@ public final class PackageIndexEventOuterClass {
             public CreatePackageIndexEventOuterClass.CreatePackageIndexEvent.Builder getCreatePackageIndexEventBuilder() {
                 bitField0_ |= 0x00000020;
                 onChanged();
-                return (CreatePackageIndexEventOuterClass.CreatePackageIndexEvent.Builder) getCreatePackageIndexEventFieldBuilder().getBuilder();
+                return getCreatePackageIndexEventFieldBuilder().getBuilder();
             }
 
             /**
@@ -1242,7 +1242,7 @@ public final class PackageIndexEventOuterClass {
             @Override
             public CreatePackageIndexEventOuterClass.CreatePackageIndexEventOrBuilder getCreatePackageIndexEventOrBuilder() {
                 if (createPackageIndexEventBuilder_ != null) {
-                    return (CreatePackageIndexEventOuterClass.CreatePackageIndexEventOrBuilder) createPackageIndexEventBuilder_.getMessageOrBuilder();
+                    return createPackageIndexEventBuilder_.getMessageOrBuilder();
                 } else {
                     return createPackageIndexEvent_ == null ?
                             CreatePackageIndexEventOuterClass.CreatePackageIndexEvent.getDefaultInstance() : createPackageIndexEvent_;
@@ -1284,7 +1284,7 @@ public final class PackageIndexEventOuterClass {
                 if (deletePackageIndexEventBuilder_ == null) {
                     return deletePackageIndexEvent_ == null ? DeletePackageIndexEventOuterClass.DeletePackageIndexEvent.getDefaultInstance() : deletePackageIndexEvent_;
                 } else {
-                    return (DeletePackageIndexEventOuterClass.DeletePackageIndexEvent) deletePackageIndexEventBuilder_.getMessage();
+                    return deletePackageIndexEventBuilder_.getMessage();
                 }
             }
 
@@ -1364,7 +1364,7 @@ public final class PackageIndexEventOuterClass {
             public DeletePackageIndexEventOuterClass.DeletePackageIndexEvent.Builder getDeletePackageIndexEventBuilder() {
                 bitField0_ |= 0x00000040;
                 onChanged();
-                return (DeletePackageIndexEventOuterClass.DeletePackageIndexEvent.Builder) getDeletePackageIndexEventFieldBuilder().getBuilder();
+                return getDeletePackageIndexEventFieldBuilder().getBuilder();
             }
 
             /**
@@ -1373,7 +1373,7 @@ public final class PackageIndexEventOuterClass {
             @Override
             public DeletePackageIndexEventOuterClass.DeletePackageIndexEventOrBuilder getDeletePackageIndexEventOrBuilder() {
                 if (deletePackageIndexEventBuilder_ != null) {
-                    return (DeletePackageIndexEventOuterClass.DeletePackageIndexEventOrBuilder) deletePackageIndexEventBuilder_.getMessageOrBuilder();
+                    return deletePackageIndexEventBuilder_.getMessageOrBuilder();
                 } else {
                     return deletePackageIndexEvent_ == null ?
                             DeletePackageIndexEventOuterClass.DeletePackageIndexEvent.getDefaultInstance() : deletePackageIndexEvent_;
